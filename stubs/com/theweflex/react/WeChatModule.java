@@ -1,0 +1,9 @@
+// Stand-in for WeChat's React Native module, not rebuilt here.
+package com.theweflex.react;
+
+public class WeChatModule {
+  public static Object intent;
+  public static void handleIntent(Object i) {
+    intent = i;
+  }
+}
