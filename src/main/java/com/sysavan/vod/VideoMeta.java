@@ -23,12 +23,15 @@ public class VideoMeta extends ReactContextBaseJavaModule {
 
   @ReactMethod
   public void fetchMeta(String url, Promise promise) {
-    MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-    retriever.setDataSource(url);
-    String title = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_TITLE);
-    Log.d(TAG,"获取达到的meta title"+title);
-    retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_AUTHOR);
-    // Resolves with the title alone, which is null when the media has no title entry.
-    promise.resolve(title);
+    try (MediaMetadataRetriever retriever = new MediaMetadataRetriever()) {
+      retriever.setDataSource(url);
+      String title = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_TITLE);
+      Log.d(TAG,"获取达到的meta title"+title);
+      retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_AUTHOR);
+      // Resolves with the title alone, which is null when the media has no title entry.
+      promise.resolve(title);
+    } catch (Exception e) {
+      promise.reject(e);
+    }
   }
 }

@@ -22,8 +22,7 @@ public class JobsTest {
   public void resolvesTitle() {
     ShadowMediaMetadataRetriever.addMetadata("v", 7, "Clip");
     Object[] got = new Object[1];
-    new VideoMeta(new ReactApplicationContext(RuntimeEnvironment.getApplication()))
-        .fetchMeta("v", new PromiseImpl(args -> got[0] = args[0], null));
+    new VideoMeta(null).fetchMeta("v", new PromiseImpl(args -> got[0] = args[0], null));
     assertEquals("Clip", got[0]);
   }
 }
